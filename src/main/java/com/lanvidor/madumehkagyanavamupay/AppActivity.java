@@ -43,6 +43,8 @@ public class AppActivity extends Activity implements View.OnClickListener {
 		appl7.setOnClickListener(this);
 		appl9.setOnClickListener(this);
 		appl11.setOnClickListener(this);
+		appl13.setOnClickListener(this);
+		appl15.setOnClickListener(this);
 	}
 
 	@Override
