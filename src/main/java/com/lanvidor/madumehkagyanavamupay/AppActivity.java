@@ -12,17 +12,17 @@ import android.widget.Button;
  */
 public class AppActivity extends Activity implements View.OnClickListener {
 	
-	Button appl9;
-	Button appl15;
-	Button appl11;
-	Button appl5;
+	Button computerShortcutKeysButton;
+	Button hastRekhaButton;
+	Button hindiMuhavareButton;
+	Button mathFormulasButton;
 	Button appl6;
-	Button appl7;
+	Button mehndiDesignsButton;
 	Button appl8;
 	
 	Button appl10;
 	Button appl12;
-	Button appl13;
+	Button motapaDurKareButton;
 
 
 	@Override
@@ -31,20 +31,20 @@ public class AppActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.appl);
 		
 		
-		appl5 = findViewById(R.id.bet5);
-		appl7= findViewById(R.id.bet7);
-		appl9= findViewById(R.id.bet9);
-		appl11= findViewById(R.id.bet11);
+		mathFormulasButton = findViewById(R.id.bet5);
+		mehndiDesignsButton= findViewById(R.id.bet7);
+		computerShortcutKeysButton= findViewById(R.id.bet9);
+		hindiMuhavareButton= findViewById(R.id.bet11);
 		
-		appl13= findViewById(R.id.betc5);
-		appl15= findViewById(R.id.bet15);
+		motapaDurKareButton= findViewById(R.id.betc5);
+		hastRekhaButton= findViewById(R.id.bet15);
 		
-		appl5.setOnClickListener(this);
-		appl7.setOnClickListener(this);
-		appl9.setOnClickListener(this);
-		appl11.setOnClickListener(this);
-		appl13.setOnClickListener(this);
-		appl15.setOnClickListener(this);
+		mathFormulasButton.setOnClickListener(this);
+		mehndiDesignsButton.setOnClickListener(this);
+		computerShortcutKeysButton.setOnClickListener(this);
+		hindiMuhavareButton.setOnClickListener(this);
+		motapaDurKareButton.setOnClickListener(this);
+		hastRekhaButton.setOnClickListener(this);
 	}
 
 	@Override
